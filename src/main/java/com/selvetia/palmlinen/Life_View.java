@@ -545,7 +545,7 @@ public class Life_View extends Activity implements AdListener{
             }
             else if(mNumber == 91)
             {
-            	img_view.setBackgroundResource(R.drawable.wedding_v4);	
+            	img_view.setBackgroundResource(R.drawable.wedding_v14);	
             	text_title.setText("The Marriage Line");
         	  	life_title.setText("A marriage line that cannot get married");	
         	  	life_text.setText("A palm line blocked by a short vertical line (the line of worries) at the end of the marriage life. A person with this type of palm line implicates one of the spouses could die suddenly. An unmarried person cannot get married. This type of palm line could appear and disappear temporary. A person can get married if the marriage line penetrates through the line of worries.");	           	
