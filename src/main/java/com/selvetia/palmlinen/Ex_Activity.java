@@ -137,7 +137,7 @@ public class Ex_Activity extends Activity{
         // Hashtable throws on a null key or value, so every value put here must be non-null.
         metaInfoAndroid.put("os", "android");
         metaInfoAndroid.put("devicetype", "phone");
-        metaInfoAndroid.put("installurl", "market://details?id=com.selvetia.palmline");
+        metaInfoAndroid.put("installurl", "market://details?id=com.selvetia.palmlinen");
         metaInfoAndroid.put("executeurl", "kakaoLinkTest://starActivity");
 		
         /* ios talk */
@@ -145,7 +145,7 @@ public class Ex_Activity extends Activity{
         metaInfoIOS.put("os", "ios");
         metaInfoIOS.put("devicetype", "phone");
         metaInfoIOS.put("installurl", "your iOS app install url");
-        metaInfoIOS.put("executeurl", "https://play.google.com/store/apps/details?id=com.selvetia.palmline");
+        metaInfoIOS.put("executeurl", "https://play.google.com/store/apps/details?id=com.selvetia.palmlinen");
         
         
         metaInfoArray.add(metaInfoAndroid);
@@ -159,7 +159,7 @@ public class Ex_Activity extends Activity{
             
 //             카카오톡으로 링크를 전송하는 코드입니다.
         	 kakaoLink.openKakaoAppLink(this, //액티비티
-								       		"https://play.google.com/store/apps/details?id=com.selvetia.palmline",  //url
+								       		"https://play.google.com/store/apps/details?id=com.selvetia.palmlinen",  //url
 						        	    	"당신의 손금이 궁금하십니까?지금 바로 알아보러 가보세요.",  //메세지
 						        	    	this.getPackageName(),										 //패키지
 						        	    	this.getPackageManager().getPackageInfo(getPackageName(), 0).versionName, //버전

@@ -150,7 +150,7 @@ extends Activity{
 					.openKakaoAppLink(
 							this,
 							// 카카오링크 실행시 전송되는 정보 입니다
-							"https://play.google.com/store/apps/details?id=com.selvetia.palmline",
+							"https://play.google.com/store/apps/details?id=com.selvetia.palmlinen",
 							// 메세지 빈칸에 들어갈 문구
 							"당신의 손금이 궁금하십니까?지금 바로 알아보러 가보세요.",
 							getPackageName(), getPackageManager().getPackageInfo(getPackageName(), 0).versionName,

@@ -227,7 +227,7 @@ public class Life_Activity extends Activity {
 			  
 		// versionName comes from getPackageInfo on the app's own package, and that call is where
 		// the declared NameNotFoundException would come from.
-		kakaoLink.openKakaoAppLink(this, "https://play.google.com/store/apps/details?id=com.selvetia.palmline", "당신의 손금이 궁금하십니까?지금 바로 알아보러 가보세요.", getPackageName(), 
+		kakaoLink.openKakaoAppLink(this, "https://play.google.com/store/apps/details?id=com.selvetia.palmlinen", "당신의 손금이 궁금하십니까?지금 바로 알아보러 가보세요.", getPackageName(), 
 			getPackageManager().getPackageInfo(getPackageName(), 0).versionName, "용한손금", encoding, metaInfoArray);
 	  
 	}

@@ -18,6 +18,8 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import org.json.JSONArray;
+import org.json.JSONException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -108,7 +110,7 @@ public class ListScreensTest {
 	}
 
 	@Test
-	public void shareStartsTheAppThatTakesTheLink() {
+	public void shareStartsTheAppThatTakesTheLink() throws JSONException {
 		ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
 		ComponentName linkApp = new ComponentName("test.linkapp", "test.linkapp.LinkActivity");
 		IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
@@ -124,12 +126,15 @@ public class ListScreensTest {
 			assertNull(ShadowToast.getTextOfLatestToast());
 			Uri link = shadowOf(screen).getNextStartedActivity().getData();
 			assertEquals("kakaolink", link.getScheme());
-			assertTrue(link.getQueryParameter("url").startsWith("https://play.google.com/store/apps/details?id=com.selvetia.palmline"));
+			assertEquals("https://play.google.com/store/apps/details?id=com.selvetia.palmlinen", link.getQueryParameter("url"));
 			assertEquals("당신의 손금이 궁금하십니까?지금 바로 알아보러 가보세요.", link.getQueryParameter("msg"));
 			assertEquals("com.selvetia.palmlinen", link.getQueryParameter("appid"));
 			assertEquals("1.0", link.getQueryParameter("appver"));
 			assertEquals("용한손금", link.getQueryParameter("appname"));
-			assertTrue(link.getQueryParameter("metainfo").contains("\"os\":\"ios\""));
+			JSONArray meta = new JSONArray(link.getQueryParameter("metainfo"));
+			assertEquals("market://details?id=com.selvetia.palmlinen", meta.getJSONObject(0).getString("installurl"));
+			assertEquals("ios", meta.getJSONObject(1).getString("os"));
+			assertEquals("https://play.google.com/store/apps/details?id=com.selvetia.palmlinen", meta.getJSONObject(1).getString("executeurl"));
 		}
 	}
 }
