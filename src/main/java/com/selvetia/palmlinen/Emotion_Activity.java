@@ -62,7 +62,7 @@ public class Emotion_Activity extends Activity{
 		});
 
 		// Construct the data source
-		ArrayList<MainView> arraOfUsers = new ArrayList<MainView>();
+		ArrayList<MainView> list = new ArrayList<MainView>();
 		// Create the adapter to convert the array to views
 		// Attach the adapter to a ListView
 		
@@ -79,19 +79,19 @@ public class Emotion_Activity extends Activity{
 		 
 		 // The add order fixes each row's position, and the click handler maps position to NUMBER.
 		 // Reordering these adds changes which description each row opens.
-		 arraOfUsers.add(f1);
-		 arraOfUsers.add(f2);
-		 arraOfUsers.add(f3);
-		 arraOfUsers.add(f4);
-		 arraOfUsers.add(f5);
-		 arraOfUsers.add(f6);
-		 arraOfUsers.add(f7);
-		 arraOfUsers.add(f8);
-		 arraOfUsers.add(f9);
-		 arraOfUsers.add(f10);
+		 list.add(f1);
+		 list.add(f2);
+		 list.add(f3);
+		 list.add(f4);
+		 list.add(f5);
+		 list.add(f6);
+		 list.add(f7);
+		 list.add(f8);
+		 list.add(f9);
+		 list.add(f10);
 		
 		 lv = (ListView) findViewById(R.id.life_listview);
-		 adapter = new m_Adapter(this, R.layout.list_row, arraOfUsers);
+		 adapter = new m_Adapter(this, R.layout.list_row, list);
 		 lv.setAdapter(adapter);
 		 lv.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 		 lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -222,18 +222,18 @@ public class Emotion_Activity extends Activity{
     }
 	
 	/**
-	 * This is the row adapter for MainView items. context and friends are stored, but getView
+	 * This is the row adapter for MainView items. context and list are stored, but getView
 	 * reads through getContext() and getItem() instead.
 	 */
 	public class m_Adapter extends ArrayAdapter<MainView> {
 		     
 			    Context context; 
-		        List<MainView> friends;
+		        List<MainView> list;
 		          
-		        public m_Adapter(Context context, int textViewResourceId, List<MainView> friends){
-		               super(context, textViewResourceId, friends); 
+		        public m_Adapter(Context context, int textViewResourceId, List<MainView> list){
+		               super(context, textViewResourceId, list); 
 		               this.context = context; 
-		               this.friends = friends;
+		               this.list = list;
 		         }
 		        
 		        @Override

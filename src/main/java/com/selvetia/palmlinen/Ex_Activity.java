@@ -61,7 +61,7 @@ public class Ex_Activity extends Activity{
 		});
 		
 		// Construct the data source
-		ArrayList<MainView> arraOfUsers = new ArrayList<MainView>();
+		ArrayList<MainView> list = new ArrayList<MainView>();
 		// Create the adapter to convert the array to views
 		// Attach the adapter to a ListView
 		
@@ -73,15 +73,15 @@ public class Ex_Activity extends Activity{
 
 		 // Row position comes from this add order, and the click handler relies on it: 0 Wedding,
 		 // 1 Gold, 2 Sun, 3 Ex_Ex, 4 Nail.
-		 arraOfUsers.add(f1);
-		 arraOfUsers.add(f2);
-		 arraOfUsers.add(f3);
-		 arraOfUsers.add(f4);
-		 arraOfUsers.add(f5);
+		 list.add(f1);
+		 list.add(f2);
+		 list.add(f3);
+		 list.add(f4);
+		 list.add(f5);
 
 		
 		 lv = (ListView) findViewById(R.id.life_listview);
-		 adapter = new m_Adapter(this, R.layout.list_row, arraOfUsers);
+		 adapter = new m_Adapter(this, R.layout.list_row, list);
 		 lv.setAdapter(adapter);
 		 lv.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 		 lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -175,12 +175,12 @@ public class Ex_Activity extends Activity{
 	public class m_Adapter extends ArrayAdapter<MainView> {
 		     
 			    Context context; 
-		        List<MainView> friends;
+		        List<MainView> list;
 		          
-		        public m_Adapter(Context context, int textViewResourceId, List<MainView> friends){
-		               super(context, textViewResourceId, friends); 
+		        public m_Adapter(Context context, int textViewResourceId, List<MainView> list){
+		               super(context, textViewResourceId, list); 
 		               this.context = context; 
-		               this.friends = friends;
+		               this.list = list;
 		         }
 		        @Override
 				public View getView(int position, View convertView, ViewGroup parent) {

@@ -61,7 +61,7 @@ public class Ex_Ex_Activity extends Activity{
 		});
 		
 		// Construct the data source
-		ArrayList<MainView> arraOfUsers = new ArrayList<MainView>();
+		ArrayList<MainView> list = new ArrayList<MainView>();
 		// Create the adapter to convert the array to views
 		// Attach the adapter to a ListView
 		
@@ -73,16 +73,16 @@ public class Ex_Ex_Activity extends Activity{
 
 		 // The add order fixes row positions, which the click handler maps to NUMBER. Reordering
 		 // these adds changes which description opens.
-		 arraOfUsers.add(f1);
-		 arraOfUsers.add(f2);
-		 arraOfUsers.add(f3);
-		 arraOfUsers.add(f4);
+		 list.add(f1);
+		 list.add(f2);
+		 list.add(f3);
+		 list.add(f4);
 		 
 
 
 		
 		 lv = (ListView) findViewById(R.id.life_listview);
-		 adapter = new m_Adapter(this, R.layout.list_row, arraOfUsers);
+		 adapter = new m_Adapter(this, R.layout.list_row, list);
 		 lv.setAdapter(adapter);
 		 lv.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 		 lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -178,12 +178,12 @@ public class Ex_Ex_Activity extends Activity{
 	public class m_Adapter extends ArrayAdapter<MainView> {
 		     
 			    Context context; 
-		        List<MainView> friends;
+		        List<MainView> list;
 		          
-		        public m_Adapter(Context context, int textViewResourceId, List<MainView> friends){
-		               super(context, textViewResourceId, friends); 
+		        public m_Adapter(Context context, int textViewResourceId, List<MainView> list){
+		               super(context, textViewResourceId, list); 
 		               this.context = context; 
-		               this.friends = friends;
+		               this.list = list;
 		         }
 		        @Override
 				public View getView(int position, View convertView, ViewGroup parent) {
