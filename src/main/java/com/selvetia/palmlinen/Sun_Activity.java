@@ -55,36 +55,29 @@ public class Sun_Activity extends Activity {
 				finish();
 			}
 		});
-		MainView view1 = null;
-		MainView view2 = null;
-		MainView view3 = null;
-		MainView view4 = null;
-		MainView view5 = null;
-		MainView view6 = null;
-		MainView view7 = null;
 		
-		view1= new MainView("About the fame line", R.drawable.sun_01);
-		view2= new MainView("The fame line of self-made man", R.drawable.sun_02);
-		view3= new MainView("The fame line of sharp-spoon", R.drawable.sun_03);
-		view4= new MainView("The fame line of happy marriage", R.drawable.sun_04);
-		view5= new MainView("The fame line to be suffered at twilight", R.drawable.sun_05);
-		view6= new MainView("Economic loss", R.drawable.sun_06);
-		view7= new MainView("The fame line that brings fortune", R.drawable.sun_07);
+		MainView view1 = new MainView("About the fame line", R.drawable.sun_01);
+		MainView view2 = new MainView("The fame line of self-made man", R.drawable.sun_02);
+		MainView view3 = new MainView("The fame line of sharp-spoon", R.drawable.sun_03);
+		MainView view4 = new MainView("The fame line of happy marriage", R.drawable.sun_04);
+		MainView view5 = new MainView("The fame line to be suffered at twilight", R.drawable.sun_05);
+		MainView view6 = new MainView("Economic loss", R.drawable.sun_06);
+		MainView view7 = new MainView("The fame line that brings fortune", R.drawable.sun_07);
 		
 		
 		// The order of these adds is the row order, and the click handler keys on position, so
 		// reordering entries changes which NUMBER each title sends.
-		ArrayList<MainView> Object = new ArrayList<MainView>();
-		Object.add(view1);
-		Object.add(view2);
-		Object.add(view3);
-		Object.add(view4);
-		Object.add(view5);
-		Object.add(view6);
-		Object.add(view7);
+		ArrayList<MainView> list = new ArrayList<MainView>();
+		list.add(view1);
+		list.add(view2);
+		list.add(view3);
+		list.add(view4);
+		list.add(view5);
+		list.add(view6);
+		list.add(view7);
 		
 		lv = (ListView) findViewById(R.id.life_listview);
-		adapter = new m_Adapter(Sun_Activity.this, R.layout.list_row, Object);
+		adapter = new m_Adapter(Sun_Activity.this, R.layout.list_row, list);
         lv.setAdapter(adapter);
         lv.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         
