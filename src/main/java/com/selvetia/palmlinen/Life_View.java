@@ -57,9 +57,8 @@ public class Life_View extends Activity implements AdListener{
 			
 		
 			 // A missing extra gives 0, and no branch below tests for 0, so the screen keeps its
-			 // layout defaults. The Integer is unboxed on each == against an int literal, so the
-			 // checks compare values, not references.
-			 Integer mNumber = getIntent().getIntExtra("NUMBER", 0);		// 넘버는 구분자이다 
+			 // layout defaults.
+			 int mNumber = getIntent().getIntExtra("NUMBER", 0);		// 넘버는 구분자이다 
 			 //이미지 광고 설정						 
 			 ////////////////////////////////////////////////////////////
 			 Random rand = new Random();
