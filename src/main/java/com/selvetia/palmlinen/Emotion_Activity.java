@@ -97,69 +97,69 @@ public class Emotion_Activity extends Activity{
 		 lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 				@Override
-				public void onItemClick(AdapterView<?> arg0, View arg1,
-						int arg2, long arg3) {
+				public void onItemClick(AdapterView<?> parent, View view,
+						int position, long id) {
 					// Each row opens Life_View with its own description number
 					Intent in;
 					 // NUMBER is the position plus 21, so row 0 sends 21 and row 9 sends 30. The
 					 // checks are separate ifs, but at most one can match; a position outside 0 to
 					 // 9 starts nothing.
-					 if(arg2 == 0)
+					 if(position == 0)
 					    {
 						   in = new Intent(Emotion_Activity.this, Life_View.class);
 						   in.putExtra("NUMBER", 21);
 						   startActivity(in);
 					    }
-					 if(arg2 == 1)
+					 if(position == 1)
 					    {
 						  in = new Intent(Emotion_Activity.this, Life_View.class);
 						  in.putExtra("NUMBER", 22);
 						  startActivity(in);
 					    }
 					 
-					 if(arg2 ==2)
+					 if(position ==2)
 					    {
 						   in = new Intent(Emotion_Activity.this, Life_View.class);
 						   in.putExtra("NUMBER", 23);
 						   startActivity(in);
 					    }
-					 if(arg2==3)
+					 if(position==3)
 					    {
 						  in = new Intent(Emotion_Activity.this, Life_View.class);
 						  in.putExtra("NUMBER", 24);
 						  startActivity(in);
 					    }
-					 if(arg2==4)
+					 if(position==4)
 					    {
 						  in = new Intent(Emotion_Activity.this, Life_View.class);
 						  in.putExtra("NUMBER", 25);
 						  startActivity(in);
 					    }
-					 if(arg2==5)
+					 if(position==5)
 					    {
 						  in = new Intent(Emotion_Activity.this, Life_View.class);
 						  in.putExtra("NUMBER", 26);
 						  startActivity(in);
 					    }
-					 if(arg2==6)
+					 if(position==6)
 					    {
 						  in = new Intent(Emotion_Activity.this, Life_View.class);
 						  in.putExtra("NUMBER", 27);
 						  startActivity(in);
 					    }
-					 if(arg2==7)
+					 if(position==7)
 					    {
 						  in = new Intent(Emotion_Activity.this, Life_View.class);
 						  in.putExtra("NUMBER", 28);
 						  startActivity(in);
 					    }
-					 if(arg2==8)
+					 if(position==8)
 					    {
 						  in = new Intent(Emotion_Activity.this, Life_View.class);
 						  in.putExtra("NUMBER", 29);
 						  startActivity(in);
 					    }
-					 if(arg2==9)
+					 if(position==9)
 					    {
 						  in = new Intent(Emotion_Activity.this, Life_View.class);
 						  in.putExtra("NUMBER", 30);

@@ -87,34 +87,34 @@ public class Ex_Activity extends Activity{
 		 lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 				@Override
-				public void onItemClick(AdapterView<?> arg0, View arg1,
-						int arg2, long arg3) {
+				public void onItemClick(AdapterView<?> parent, View view,
+						int position, long id) {
 					// Each row opens its own sub-list screen
 					 Intent in;
 					 // Only positions 0 to 4 start anything. A row added after f5 needs its own
 					 // branch, or tapping it does nothing.
-					 if(arg2 == 0)
+					 if(position == 0)
 					    {
 						   in = new Intent(Ex_Activity.this, Wedding_Activity.class);
 						   startActivity(in);
 					    }
-					 if(arg2 == 1)
+					 if(position == 1)
 					    {
 						  in = new Intent(Ex_Activity.this, Gold_Activity.class);
 						  startActivity(in);
 					    }
 					 
-					 if(arg2 == 2)
+					 if(position == 2)
 					    {
 						   in = new Intent(Ex_Activity.this, Sun_Activity.class);
 						   startActivity(in);
 					    }
-					 if(arg2 == 3)
+					 if(position == 3)
 					    {
 						  in = new Intent(Ex_Activity.this, Ex_Ex_Activity.class);
 						  startActivity(in);
 					    }
-					 if(arg2 == 4)
+					 if(position == 4)
 					    {
 						   in = new Intent(Ex_Activity.this, Nail_Activity.class);
 						   startActivity(in);

@@ -88,32 +88,32 @@ public class Ex_Ex_Activity extends Activity{
 		 lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 				@Override
-				public void onItemClick(AdapterView<?> arg0, View arg1,
-						int arg2, long arg3) {
+				public void onItemClick(AdapterView<?> parent, View view,
+						int position, long id) {
 					// Each row opens Life_View with its own description number
 					 Intent in;
 					 // NUMBER is the position plus 130, so row 0 sends 130 and row 3 sends 133. A
 					 // position past 3 starts nothing.
-					 if(arg2 == 0)
+					 if(position == 0)
 					    {
 						  in = new Intent(Ex_Ex_Activity.this, Life_View.class);
 						  in.putExtra("NUMBER", 130);
 						  startActivity(in);
 					    }
-					 if(arg2 == 1)
+					 if(position == 1)
 					    {
 						  in = new Intent(Ex_Ex_Activity.this, Life_View.class);
 						  in.putExtra("NUMBER", 131);
 						  startActivity(in);
 					    }
 					 
-					 if(arg2 == 2)
+					 if(position == 2)
 					    {
 						   in = new Intent(Ex_Ex_Activity.this, Life_View.class);
 						   in.putExtra("NUMBER", 132);
 						   startActivity(in);
 					    }
-					 if(arg2 == 3)
+					 if(position == 3)
 					    {
 						  in = new Intent(Ex_Ex_Activity.this, Life_View.class);
 						  in.putExtra("NUMBER", 133);

@@ -92,60 +92,60 @@ extends Activity{
 		lv.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 
 		// Row at position p sends NUMBER p + 51, so row 0 sends 51 and row 9 sends 60. Any other
-		// position starts nothing, and the row id in arg3 is ignored.
+		// position starts nothing, and the row id is ignored.
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1,
-					int arg2, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view,
+					int position, long id) {
 
 			
-				if(arg2 == 0){
+				if(position == 0){
 					Intent intent = new Intent(Fate_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 51);
 					startActivity(intent);
 				}
-				if(arg2 == 1){
+				if(position == 1){
 					Intent intent = new Intent(Fate_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 52);
 					startActivity(intent);
 				}
-				if(arg2 == 2){
+				if(position == 2){
 					Intent intent = new Intent(Fate_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 53);
 					startActivity(intent);
 				}
-				if(arg2 == 3){
+				if(position == 3){
 					Intent intent = new Intent(Fate_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 54);
 					startActivity(intent);
 				}
-				if(arg2 == 4){
+				if(position == 4){
 					Intent intent = new Intent(Fate_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 55);
 					startActivity(intent);
 				}
-				if(arg2 == 5){
+				if(position == 5){
 					Intent intent = new Intent(Fate_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 56);
 					startActivity(intent);
 				}
-				if(arg2 == 6){
+				if(position == 6){
 					Intent intent = new Intent(Fate_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 57);
 					startActivity(intent);
 				}
-				if(arg2 == 7){
+				if(position == 7){
 					Intent intent = new Intent(Fate_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 58);
 					startActivity(intent);
 				}
-				if(arg2 == 8){
+				if(position == 8){
 					Intent intent = new Intent(Fate_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 59);
 					startActivity(intent);
 				}
-				if(arg2 == 9){
+				if(position == 9){
 					Intent intent = new Intent(Fate_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 60);
 					startActivity(intent);

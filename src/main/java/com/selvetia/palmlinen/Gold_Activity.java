@@ -82,21 +82,21 @@ extends Activity{
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1,
-					int arg2, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view,
+					int position, long id) {
 
 			
-				if(arg2 == 0){
+				if(position == 0){
 					Intent intent = new Intent(Gold_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 110);
 					startActivity(intent);
 				}
-				if(arg2 == 1){
+				if(position == 1){
 					Intent intent = new Intent(Gold_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 111);
 					startActivity(intent);
 				}
-				if(arg2 == 2){
+				if(position == 2){
 					Intent intent = new Intent(Gold_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 112);
 					startActivity(intent);

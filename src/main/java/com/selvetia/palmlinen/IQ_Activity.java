@@ -98,71 +98,71 @@ extends Activity{
 		lv.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 
 		// Row at position p sends NUMBER p + 31, so row 0 sends 31 and row 11 sends 42. Any other
-		// position starts nothing, and the row id in arg3 is ignored. Single choice mode does not
+		// position starts nothing, and the row id is ignored. Single choice mode does not
 		// affect which number is sent.
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1,
-					int arg2, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view,
+					int position, long id) {
 
 			
-				if(arg2 == 0){
+				if(position == 0){
 					Intent intent = new Intent(IQ_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 31);
 					startActivity(intent);
 				}
-				if(arg2 == 1){
+				if(position == 1){
 					Intent intent = new Intent(IQ_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 32);
 					startActivity(intent);
 				}
-				if(arg2 == 2){
+				if(position == 2){
 					Intent intent = new Intent(IQ_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 33);
 					startActivity(intent);
 				}
-				if(arg2 == 3){
+				if(position == 3){
 					Intent intent = new Intent(IQ_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 34);
 					startActivity(intent);
 				}
-				if(arg2 == 4){
+				if(position == 4){
 					Intent intent = new Intent(IQ_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 35);
 					startActivity(intent);
 				}
-				if(arg2 == 5){
+				if(position == 5){
 					Intent intent = new Intent(IQ_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 36);
 					startActivity(intent);
 				}
-				if(arg2 == 6){
+				if(position == 6){
 					Intent intent = new Intent(IQ_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 37);
 					startActivity(intent);
 				}
-				if(arg2 == 7){
+				if(position == 7){
 					Intent intent = new Intent(IQ_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 38);
 					startActivity(intent);
 				}
-				if(arg2 == 8){
+				if(position == 8){
 					Intent intent = new Intent(IQ_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 39);
 					startActivity(intent);
 				}
-				if(arg2 == 9){
+				if(position == 9){
 					Intent intent = new Intent(IQ_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 40);
 					startActivity(intent);
 				}
-				if(arg2 == 10){
+				if(position == 10){
 					Intent intent = new Intent(IQ_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 41);
 					startActivity(intent);
 				}
-				if(arg2 == 11){
+				if(position == 11){
 					Intent intent = new Intent(IQ_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 42);
 					startActivity(intent);

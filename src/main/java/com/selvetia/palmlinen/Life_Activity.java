@@ -83,62 +83,62 @@ public class Life_Activity extends Activity {
 		lv.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 		
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 			   
-				// arg2 is the zero-based row position and NUMBER is position plus one: row 0 sends
+				// position is zero-based and NUMBER is position plus one: row 0 sends
 				// 1 and row 10 sends 11. A position outside 0 to 10 starts nothing.
-				if( arg2 == 0 ){
+				if( position == 0 ){
 					Intent intent = new Intent(Life_Activity.this, Life_View.class);
 					intent.putExtra("NUMBER", 1);
 		    		startActivity(intent);
 				}
-				if( arg2 == 1 ){
+				if( position == 1 ){
 					Intent intent = new Intent(Life_Activity.this, Life_View.class);
 					intent.putExtra("NUMBER", 2);
 		    		startActivity(intent);
 				}
-				if( arg2 == 2 ){
+				if( position == 2 ){
 					Intent intent = new Intent(Life_Activity.this, Life_View.class);
 					intent.putExtra("NUMBER", 3);
 		    		startActivity(intent);
 				}
-				if( arg2 == 3 ){
+				if( position == 3 ){
 					Intent intent = new Intent(Life_Activity.this, Life_View.class);
 					intent.putExtra("NUMBER", 4);
 		    		startActivity(intent);
 				}
-				if( arg2 == 4 ){
+				if( position == 4 ){
 					Intent intent = new Intent(Life_Activity.this, Life_View.class);
 					intent.putExtra("NUMBER", 5);
 		    		startActivity(intent);
 				}
-				if( arg2 == 5 ){
+				if( position == 5 ){
 					Intent intent = new Intent(Life_Activity.this, Life_View.class);
 					intent.putExtra("NUMBER", 6);
 		    		startActivity(intent);
 				}
-				if( arg2 == 6 ){
+				if( position == 6 ){
 					Intent intent = new Intent(Life_Activity.this, Life_View.class);
 					intent.putExtra("NUMBER", 7);
 		    		startActivity(intent);
 				}
-				if( arg2 == 7 ){
+				if( position == 7 ){
 					Intent intent = new Intent(Life_Activity.this, Life_View.class);
 					intent.putExtra("NUMBER", 8);
 		    		startActivity(intent);
 				}
-				if( arg2 == 8 ){
+				if( position == 8 ){
 					Intent intent = new Intent(Life_Activity.this, Life_View.class);
 					intent.putExtra("NUMBER", 9);
 		    		startActivity(intent);
 				}
-				if( arg2 == 9 ){
+				if( position == 9 ){
 					Intent intent = new Intent(Life_Activity.this, Life_View.class);
 					intent.putExtra("NUMBER", 10);
 		    		startActivity(intent);
 				}
-				if( arg2 == 10 ){
+				if( position == 10 ){
 					Intent intent = new Intent(Life_Activity.this, Life_View.class);
 					intent.putExtra("NUMBER", 11);
 		    		startActivity(intent);

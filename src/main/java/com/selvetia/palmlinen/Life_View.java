@@ -831,12 +831,12 @@ public class Life_View extends Activity implements AdListener{
 	 * Nothing to do when the ad's full screen closes; the dialog stays as it is.
 	 */
 	@Override
-	public void onDismissScreen(Ad arg0) {
+	public void onDismissScreen(Ad ad) {
 		
 	}
 
 	@Override
-	public void onFailedToReceiveAd(Ad arg0, AdRequest.ErrorCode arg1) {
+	public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode error) {
 		// Closes the dialog when no ad arrives, so the user is not left facing an empty dialog
 		// that only the back key can close.
 		dialog.cancel();
@@ -844,7 +844,7 @@ public class Life_View extends Activity implements AdListener{
 	}
 
 	@Override
-	public void onLeaveApplication(Ad arg0) {
+	public void onLeaveApplication(Ad ad) {
 		// The user tapped the ad and is leaving for another app. The dialog is cancelled so it is
 		// gone when they come back.
 		dialog.cancel();
@@ -855,7 +855,7 @@ public class Life_View extends Activity implements AdListener{
 	 * Nothing to do when the ad opens a full screen; the dialog is left open underneath.
 	 */
 	@Override
-	public void onPresentScreen(Ad arg0) {
+	public void onPresentScreen(Ad ad) {
 		
 	}
 
@@ -864,7 +864,7 @@ public class Life_View extends Activity implements AdListener{
 	 * cancelling callbacks above runs.
 	 */
 	@Override
-	public void onReceiveAd(Ad arg0) {
+	public void onReceiveAd(Ad ad) {
 		
 	}
 }

@@ -85,43 +85,43 @@ public class Nail_Activity extends Activity {
 		lv.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 		
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 			   
 				// NUMBER is 100 plus the zero-based row position: row 0 sends 100 and row 6 sends
 				// 106. This keeps these entries apart from the 1 to 11 that Life_Activity sends to
 				// the same Life_View.
-				if( arg2 == 0 ){
+				if( position == 0 ){
 					Intent intent = new Intent(Nail_Activity.this, Life_View.class);
 					intent.putExtra("NUMBER", 100);
 		    		startActivity(intent);
 				}
-				if( arg2 == 1 ){
+				if( position == 1 ){
 					Intent intent = new Intent(Nail_Activity.this, Life_View.class);
 					intent.putExtra("NUMBER", 101);
 		    		startActivity(intent);
 				}
-				if( arg2 == 2 ){
+				if( position == 2 ){
 					Intent intent = new Intent(Nail_Activity.this, Life_View.class);
 					intent.putExtra("NUMBER", 102);
 		    		startActivity(intent);
 				}
-				if( arg2 == 3 ){
+				if( position == 3 ){
 					Intent intent = new Intent(Nail_Activity.this, Life_View.class);
 					intent.putExtra("NUMBER", 103);
 		    		startActivity(intent);
 				}
-				if( arg2 == 4 ){
+				if( position == 4 ){
 					Intent intent = new Intent(Nail_Activity.this, Life_View.class);
 					intent.putExtra("NUMBER", 104);
 		    		startActivity(intent);
 				}
-				if( arg2 == 5 ){
+				if( position == 5 ){
 					Intent intent = new Intent(Nail_Activity.this, Life_View.class);
 					intent.putExtra("NUMBER", 105);
 		    		startActivity(intent);
 				}
-				if( arg2 == 6 ){
+				if( position == 6 ){
 					Intent intent = new Intent(Nail_Activity.this, Life_View.class);
 					intent.putExtra("NUMBER", 106);
 		    		startActivity(intent);

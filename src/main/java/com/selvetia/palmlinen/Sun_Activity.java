@@ -86,48 +86,48 @@ public class Sun_Activity extends Activity {
 			
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				// Each row position maps to NUMBER 120 + position, so the third row (position 2)
 				// sends 122 and the last (position 6) sends 126. A position outside 0 to 6 starts
 				// nothing.
-				if(arg2 == 0) {
+				if(position == 0) {
 					Intent viewIntent = new Intent(Sun_Activity.this,
 							Life_View.class);
 					viewIntent.putExtra("NUMBER", 120);
 					startActivity(viewIntent);
 				}
-				if(arg2 == 1) {
+				if(position == 1) {
 					Intent viewIntent = new Intent(Sun_Activity.this,
 							Life_View.class);
 					viewIntent.putExtra("NUMBER", 121);
 					startActivity(viewIntent);
 				}
-				if(arg2 == 2) {
+				if(position == 2) {
 					Intent viewIntent = new Intent(Sun_Activity.this,
 							Life_View.class);
 					viewIntent.putExtra("NUMBER", 122);
 					startActivity(viewIntent);
 				}
-				if(arg2 == 3) {
+				if(position == 3) {
 					Intent viewIntent = new Intent(Sun_Activity.this,
 							Life_View.class);
 					viewIntent.putExtra("NUMBER", 123);
 					startActivity(viewIntent);
 				}
-				if(arg2 == 4) {
+				if(position == 4) {
 					Intent viewIntent = new Intent(Sun_Activity.this,
 							Life_View.class);
 					viewIntent.putExtra("NUMBER", 124);
 					startActivity(viewIntent);
 				}
-				if(arg2 == 5) {
+				if(position == 5) {
 					Intent viewIntent = new Intent(Sun_Activity.this,
 							Life_View.class);
 					viewIntent.putExtra("NUMBER", 125);
 					startActivity(viewIntent);
 				}
-				if(arg2 == 6) {
+				if(position == 6) {
 					Intent viewIntent = new Intent(Sun_Activity.this,
 							Life_View.class);
 					viewIntent.putExtra("NUMBER", 126);

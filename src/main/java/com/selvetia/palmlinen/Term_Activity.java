@@ -98,57 +98,57 @@ public class Term_Activity extends Activity{
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				
 				// Positions 0 to 8 send 140, 141, 142, 1412, 143, 144, 145, 146 and 147. The grid
 				// entry at position 3 breaks the run, so "Life Line" at position 4 still gets 143.
 				// Any other position starts nothing.
-				if(arg2==0){
+				if(position==0){
 					Intent intent = new Intent(Term_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 140);
 					startActivity(intent);					
 				}
-				if(arg2==1){
+				if(position==1){
 					Intent intent = new Intent(Term_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 141);
 					startActivity(intent);					
 				}
-				if(arg2==2){
+				if(position==2){
 					Intent intent = new Intent(Term_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 142);
 					startActivity(intent);					
 				}
-				if(arg2==3){
+				if(position==3){
 					Intent intent = new Intent(Term_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 1412);
 					startActivity(intent);					
 				}
 				
-				if(arg2==4){
+				if(position==4){
 					Intent intent = new Intent(Term_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 143);
 					startActivity(intent);					
 				}
-				if(arg2==5){
+				if(position==5){
 					Intent intent = new Intent(Term_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 144);
 					startActivity(intent);					
 				}
 				
-				if(arg2==6){
+				if(position==6){
 					Intent intent = new Intent(Term_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 145);
 					startActivity(intent);					
 				}
 				
-				if(arg2==7){
+				if(position==7){
 					Intent intent = new Intent(Term_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 146);
 					startActivity(intent);					
 				}
 				
-				if(arg2==8){
+				if(position==8){
 					Intent intent = new Intent(Term_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 147);
 					startActivity(intent);					

@@ -125,125 +125,125 @@ public class Wedding_Activity extends Activity{
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				
-				if(arg2==0){
+				if(position==0){
 					Intent intent = new Intent(Wedding_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 71);
 					startActivity(intent);					
 				}
-				if(arg2==1){
+				if(position==1){
 					Intent intent = new Intent(Wedding_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 72);
 					startActivity(intent);					
 				}
-				if(arg2==2){
+				if(position==2){
 					Intent intent = new Intent(Wedding_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 73);
 					startActivity(intent);					
 				}
-				if(arg2==3){
+				if(position==3){
 					Intent intent = new Intent(Wedding_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 74);
 					startActivity(intent);					
 				}
 				
-				if(arg2==4){
+				if(position==4){
 					Intent intent = new Intent(Wedding_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 75);
 					startActivity(intent);					
 				}
-				if(arg2==5){
+				if(position==5){
 					Intent intent = new Intent(Wedding_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 76);
 					startActivity(intent);					
 				}
 				
-				if(arg2==6){
+				if(position==6){
 					Intent intent = new Intent(Wedding_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 77);
 					startActivity(intent);					
 				}
 				
-				if(arg2==7){
+				if(position==7){
 					Intent intent = new Intent(Wedding_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 78);
 					startActivity(intent);					
 				}
 				
-				if(arg2==8){
+				if(position==8){
 					Intent intent = new Intent(Wedding_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 79);
 					startActivity(intent);					
 				}
 				
-				if(arg2==9){
+				if(position==9){
 					Intent intent = new Intent(Wedding_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 80);
 					startActivity(intent);					
 				}
 				
-				if(arg2==10){
+				if(position==10){
 					Intent intent = new Intent(Wedding_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 81);
 					startActivity(intent);					
 				}
 				
-				if(arg2==11){
+				if(position==11){
 					Intent intent = new Intent(Wedding_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 82);
 					startActivity(intent);					
 				}
-				if(arg2==12){
+				if(position==12){
 					Intent intent = new Intent(Wedding_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 83);
 					startActivity(intent);					
 				}
 				
-				if(arg2==13){
+				if(position==13){
 					Intent intent = new Intent(Wedding_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 84);
 					startActivity(intent);					
 				}
 			
-				if(arg2==14){
+				if(position==14){
 					Intent intent = new Intent(Wedding_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 85);
 					startActivity(intent);					
 				}
-				if(arg2==15){
+				if(position==15){
 					Intent intent = new Intent(Wedding_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 86);
 					startActivity(intent);					
 				}
-				if(arg2==16){
+				if(position==16){
 					Intent intent = new Intent(Wedding_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 87);
 					startActivity(intent);					
 				}
-				if(arg2==17){
+				if(position==17){
 					Intent intent = new Intent(Wedding_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 88);
 					startActivity(intent);					
 				}
-				if(arg2==18){
+				if(position==18){
 					Intent intent = new Intent(Wedding_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 89);
 					startActivity(intent);					
 				}
-				if(arg2==19){
+				if(position==19){
 					Intent intent = new Intent(Wedding_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 90);
 					startActivity(intent);					
 				}
-				if(arg2==20){
+				if(position==20){
 					Intent intent = new Intent(Wedding_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 91);
 					startActivity(intent);					
 				}
 				
-				if(arg2==21){
+				if(position==21){
 					Intent intent = new Intent(Wedding_Activity.this,Life_View.class);
 					intent.putExtra("NUMBER", 92);
 					startActivity(intent);					
